@@ -1,0 +1,58 @@
+package net.mcreator.animepowers.init;
+
+import net.mcreator.animepowers.AnimePowersMod;
+import net.mcreator.animepowers.world.inventory.AnimefierGUIMenu;
+import net.mcreator.animepowers.world.inventory.BookofWeebPage10Menu;
+import net.mcreator.animepowers.world.inventory.BookofWeebPage11Menu;
+import net.mcreator.animepowers.world.inventory.BookofWeebPage12Menu;
+import net.mcreator.animepowers.world.inventory.BookofWeebPage13Menu;
+import net.mcreator.animepowers.world.inventory.BookofWeebPage14Menu;
+import net.mcreator.animepowers.world.inventory.BookofWeebPage15Menu;
+import net.mcreator.animepowers.world.inventory.BookofWeebPage16Menu;
+import net.mcreator.animepowers.world.inventory.BookofWeebPage17Menu;
+import net.mcreator.animepowers.world.inventory.BookofWeebPage18Menu;
+import net.mcreator.animepowers.world.inventory.BookofWeebPage19Menu;
+import net.mcreator.animepowers.world.inventory.BookofWeebPage1Menu;
+import net.mcreator.animepowers.world.inventory.BookofWeebPage20Menu;
+import net.mcreator.animepowers.world.inventory.BookofWeebPage21Menu;
+import net.mcreator.animepowers.world.inventory.BookofWeebPage22Menu;
+import net.mcreator.animepowers.world.inventory.BookofWeebPage2Menu;
+import net.mcreator.animepowers.world.inventory.BookofWeebPage3Menu;
+import net.mcreator.animepowers.world.inventory.BookofWeebPage4Menu;
+import net.mcreator.animepowers.world.inventory.BookofWeebPage5Menu;
+import net.mcreator.animepowers.world.inventory.BookofWeebPage6Menu;
+import net.mcreator.animepowers.world.inventory.BookofWeebPage7Menu;
+import net.mcreator.animepowers.world.inventory.BookofWeebPage8Menu;
+import net.mcreator.animepowers.world.inventory.BookofWeebPage9Menu;
+import net.minecraft.world.inventory.MenuType;
+import net.minecraftforge.common.extensions.IForgeMenuType;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class AnimePowersModMenus {
+	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.MENU_TYPES, AnimePowersMod.MODID);
+	public static final RegistryObject<MenuType<AnimefierGUIMenu>> ANIMEFIER_GUI = REGISTRY.register("animefier_gui", () -> IForgeMenuType.create(AnimefierGUIMenu::new));
+	public static final RegistryObject<MenuType<BookofWeebPage1Menu>> BOOKOF_WEEB_PAGE_1 = REGISTRY.register("bookof_weeb_page_1", () -> IForgeMenuType.create(BookofWeebPage1Menu::new));
+	public static final RegistryObject<MenuType<BookofWeebPage2Menu>> BOOKOF_WEEB_PAGE_2 = REGISTRY.register("bookof_weeb_page_2", () -> IForgeMenuType.create(BookofWeebPage2Menu::new));
+	public static final RegistryObject<MenuType<BookofWeebPage3Menu>> BOOKOF_WEEB_PAGE_3 = REGISTRY.register("bookof_weeb_page_3", () -> IForgeMenuType.create(BookofWeebPage3Menu::new));
+	public static final RegistryObject<MenuType<BookofWeebPage4Menu>> BOOKOF_WEEB_PAGE_4 = REGISTRY.register("bookof_weeb_page_4", () -> IForgeMenuType.create(BookofWeebPage4Menu::new));
+	public static final RegistryObject<MenuType<BookofWeebPage5Menu>> BOOKOF_WEEB_PAGE_5 = REGISTRY.register("bookof_weeb_page_5", () -> IForgeMenuType.create(BookofWeebPage5Menu::new));
+	public static final RegistryObject<MenuType<BookofWeebPage6Menu>> BOOKOF_WEEB_PAGE_6 = REGISTRY.register("bookof_weeb_page_6", () -> IForgeMenuType.create(BookofWeebPage6Menu::new));
+	public static final RegistryObject<MenuType<BookofWeebPage7Menu>> BOOKOF_WEEB_PAGE_7 = REGISTRY.register("bookof_weeb_page_7", () -> IForgeMenuType.create(BookofWeebPage7Menu::new));
+	public static final RegistryObject<MenuType<BookofWeebPage8Menu>> BOOKOF_WEEB_PAGE_8 = REGISTRY.register("bookof_weeb_page_8", () -> IForgeMenuType.create(BookofWeebPage8Menu::new));
+	public static final RegistryObject<MenuType<BookofWeebPage9Menu>> BOOKOF_WEEB_PAGE_9 = REGISTRY.register("bookof_weeb_page_9", () -> IForgeMenuType.create(BookofWeebPage9Menu::new));
+	public static final RegistryObject<MenuType<BookofWeebPage10Menu>> BOOKOF_WEEB_PAGE_10 = REGISTRY.register("bookof_weeb_page_10", () -> IForgeMenuType.create(BookofWeebPage10Menu::new));
+	public static final RegistryObject<MenuType<BookofWeebPage11Menu>> BOOKOF_WEEB_PAGE_11 = REGISTRY.register("bookof_weeb_page_11", () -> IForgeMenuType.create(BookofWeebPage11Menu::new));
+	public static final RegistryObject<MenuType<BookofWeebPage12Menu>> BOOKOF_WEEB_PAGE_12 = REGISTRY.register("bookof_weeb_page_12", () -> IForgeMenuType.create(BookofWeebPage12Menu::new));
+	public static final RegistryObject<MenuType<BookofWeebPage13Menu>> BOOKOF_WEEB_PAGE_13 = REGISTRY.register("bookof_weeb_page_13", () -> IForgeMenuType.create(BookofWeebPage13Menu::new));
+	public static final RegistryObject<MenuType<BookofWeebPage14Menu>> BOOKOF_WEEB_PAGE_14 = REGISTRY.register("bookof_weeb_page_14", () -> IForgeMenuType.create(BookofWeebPage14Menu::new));
+	public static final RegistryObject<MenuType<BookofWeebPage15Menu>> BOOKOF_WEEB_PAGE_15 = REGISTRY.register("bookof_weeb_page_15", () -> IForgeMenuType.create(BookofWeebPage15Menu::new));
+	public static final RegistryObject<MenuType<BookofWeebPage16Menu>> BOOKOF_WEEB_PAGE_16 = REGISTRY.register("bookof_weeb_page_16", () -> IForgeMenuType.create(BookofWeebPage16Menu::new));
+	public static final RegistryObject<MenuType<BookofWeebPage17Menu>> BOOKOF_WEEB_PAGE_17 = REGISTRY.register("bookof_weeb_page_17", () -> IForgeMenuType.create(BookofWeebPage17Menu::new));
+	public static final RegistryObject<MenuType<BookofWeebPage18Menu>> BOOKOF_WEEB_PAGE_18 = REGISTRY.register("bookof_weeb_page_18", () -> IForgeMenuType.create(BookofWeebPage18Menu::new));
+	public static final RegistryObject<MenuType<BookofWeebPage19Menu>> BOOKOF_WEEB_PAGE_19 = REGISTRY.register("bookof_weeb_page_19", () -> IForgeMenuType.create(BookofWeebPage19Menu::new));
+	public static final RegistryObject<MenuType<BookofWeebPage20Menu>> BOOKOF_WEEB_PAGE_20 = REGISTRY.register("bookof_weeb_page_20", () -> IForgeMenuType.create(BookofWeebPage20Menu::new));
+	public static final RegistryObject<MenuType<BookofWeebPage21Menu>> BOOKOF_WEEB_PAGE_21 = REGISTRY.register("bookof_weeb_page_21", () -> IForgeMenuType.create(BookofWeebPage21Menu::new));
+	public static final RegistryObject<MenuType<BookofWeebPage22Menu>> BOOKOF_WEEB_PAGE_22 = REGISTRY.register("bookof_weeb_page_22", () -> IForgeMenuType.create(BookofWeebPage22Menu::new));
+}

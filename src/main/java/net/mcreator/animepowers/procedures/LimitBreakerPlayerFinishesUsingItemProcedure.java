@@ -1,0 +1,20 @@
+package net.mcreator.animepowers.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * The eater breaks through their limits for good: Strength, Speed and Resistance II that never run
+ * out (duration -1 is Minecraft's infinite duration).
+ */
+public class LimitBreakerPlayerFinishesUsingItemProcedure {
+	public static void execute(Entity entity) {
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, -1, 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, -1, 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, -1, 1));
+		}
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's AbstractClientPlayer: a player on the client, with the default skin.
+package net.minecraft.client.player;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Player;
+
+public abstract class AbstractClientPlayer extends Player {
+	protected AbstractClientPlayer(ClientLevel level) {
+		super(level);
+	}
+
+	/** getSkinTextureLocation */
+	public ResourceLocation m_108560_() {
+		return new ResourceLocation("textures/entity/player/wide/steve.png");
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's BlockEntityWithoutLevelRenderer: renders item stacks that have a custom renderer.
+package net.minecraft.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.world.item.ItemDisplayContext;
+import net.minecraft.world.item.ItemStack;
+
+public class BlockEntityWithoutLevelRenderer {
+	/** renderByItem: the vanilla special items, none of which exist here. */
+	public void m_108829_(ItemStack stack, ItemDisplayContext displayContext, PoseStack poseStack, MultiBufferSource buffer, int packedLight, int packedOverlay) {
+	}
+}

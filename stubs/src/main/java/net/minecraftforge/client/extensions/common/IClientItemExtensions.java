@@ -1,0 +1,23 @@
+// Stand-in for Forge's IClientItemExtensions: an item's client-side render hooks.
+package net.minecraftforge.client.extensions.common;
+
+import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+
+public interface IClientItemExtensions {
+	IClientItemExtensions DEFAULT = new IClientItemExtensions() {
+	};
+
+	static IClientItemExtensions of(ItemStack stack) {
+		return of(stack.m_41720_());
+	}
+
+	static IClientItemExtensions of(Item item) {
+		return item != null && item.getRenderPropertiesInternal() instanceof IClientItemExtensions e ? e : DEFAULT;
+	}
+
+	default BlockEntityWithoutLevelRenderer getCustomRenderer() {
+		return new BlockEntityWithoutLevelRenderer();
+	}
+}
