@@ -10,28 +10,8 @@ public class InteractionResultHolder<T> {
 		this.object = object;
 	}
 
-	/** success */
-	public static <T> InteractionResultHolder<T> m_19090_(T object) {
-		return new InteractionResultHolder<>(InteractionResult.SUCCESS, object);
-	}
-
-	/** sidedSuccess */
-	public static <T> InteractionResultHolder<T> m_19092_(T object, boolean clientSide) {
-		return new InteractionResultHolder<>(InteractionResult.m_19078_(clientSide), object);
-	}
-
 	/** pass */
 	public static <T> InteractionResultHolder<T> m_19098_(T object) {
 		return new InteractionResultHolder<>(InteractionResult.PASS, object);
-	}
-
-	/** getResult */
-	public InteractionResult m_19089_() {
-		return result;
-	}
-
-	/** getObject */
-	public T m_19095_() {
-		return object;
 	}
 }

@@ -29,11 +29,6 @@ public class PoseStack {
 		poses.getLast().pose.translate(x, y, z);
 	}
 
-	/** scale */
-	public void m_85841_(float x, float y, float z) {
-		poses.getLast().pose.scale(x, y, z);
-	}
-
 	/** mulPose */
 	public void m_252781_(Quaternionf rotation) {
 		poses.getLast().pose.rotate(rotation);

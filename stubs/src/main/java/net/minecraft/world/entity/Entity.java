@@ -6,6 +6,7 @@ import net.minecraft.world.level.Level;
 
 public abstract class Entity {
 	private final Level level;
+	/** Where the entity stands: players start at the origin. */
 	private double x, y, z;
 	private boolean invisible;
 
@@ -16,13 +17,6 @@ public abstract class Entity {
 	/** level */
 	public Level m_9236_() {
 		return level;
-	}
-
-	/** setPos */
-	public void m_6034_(double x, double y, double z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
 	}
 
 	/** getX */

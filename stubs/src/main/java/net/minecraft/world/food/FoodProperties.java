@@ -14,16 +14,6 @@ public class FoodProperties {
 		this.f_38726_ = canAlwaysEat;
 	}
 
-	/** getNutrition */
-	public int m_38744_() {
-		return f_38723_;
-	}
-
-	/** canAlwaysEat */
-	public boolean m_38747_() {
-		return f_38726_;
-	}
-
 	public static class Builder {
 		private int nutrition;
 		private float saturation;

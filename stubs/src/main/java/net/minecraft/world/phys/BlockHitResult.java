@@ -9,9 +9,4 @@ public class BlockHitResult {
 	public BlockHitResult(BlockPos pos) {
 		this.pos = pos;
 	}
-
-	/** getBlockPos */
-	public BlockPos m_82425_() {
-		return pos;
-	}
 }

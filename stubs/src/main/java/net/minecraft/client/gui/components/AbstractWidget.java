@@ -31,16 +31,6 @@ public abstract class AbstractWidget {
 		return y;
 	}
 
-	/** getWidth */
-	public int m_5711_() {
-		return width;
-	}
-
-	/** getHeight */
-	public int m_93694_() {
-		return height;
-	}
-
 	/** render: the widget's message. */
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
 		if (f_93624_)

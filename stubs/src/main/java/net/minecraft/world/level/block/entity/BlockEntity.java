@@ -17,19 +17,4 @@ public class BlockEntity {
 		this.worldPosition = pos;
 		this.blockState = state;
 	}
-
-	/** getType */
-	public BlockEntityType<?> m_58903_() {
-		return type;
-	}
-
-	/** getBlockPos */
-	public BlockPos m_58899_() {
-		return worldPosition;
-	}
-
-	/** getBlockState */
-	public BlockState m_58900_() {
-		return blockState;
-	}
 }

@@ -16,11 +16,6 @@ public class BlockEntityType<T extends BlockEntity> {
 		this.validBlocks = validBlocks;
 	}
 
-	/** The blocks this type belongs to. */
-	public Set<Block> validBlocks() {
-		return validBlocks;
-	}
-
 	/** create */
 	public T m_155264_(BlockPos pos, BlockState state) {
 		return factory.m_155267_(pos, state);
