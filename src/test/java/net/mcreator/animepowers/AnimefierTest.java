@@ -18,6 +18,7 @@ import net.mcreator.animepowers.init.AnimePowersModItems;
 import net.mcreator.animepowers.network.AnimefierGUIButtonMessage;
 import net.mcreator.animepowers.world.inventory.AnimefierGUIMenu;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.client.main.Main;
 import net.minecraft.client.renderer.MultiBufferSource;
@@ -93,6 +94,9 @@ class AnimefierTest {
 	@Test
 	void goCraftsTheRingsOfTheBookAndClosingGivesTheRingBack() {
 		assertInstanceOf(AnimefierGUIScreen.class, minecraft.f_91080_);
+		GuiGraphics graphics = new GuiGraphics();
+		minecraft.f_91080_.m_88315_(graphics, 0, 0, 0);
+		assertEquals("[]", graphics.missing.toString());
 		assertEquals(46, assertInstanceOf(AnimefierGUIMenu.class, player.f_36096_).f_38839_.size());
 		lay(katana());
 		clickGo();
