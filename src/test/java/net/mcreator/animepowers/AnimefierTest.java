@@ -39,7 +39,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.phys.BlockHitResult;
-import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class AnimefierTest {
@@ -150,7 +149,8 @@ class AnimefierTest {
 		renderer.m_6922_(tile, 0, new PoseStack(), blockBuffers, 15728880, OverlayTexture.f_118083_);
 		ItemStack stack = new ItemStack(AnimePowersModItems.ANIMEFIER.get());
 		MultiBufferSource.BufferSource itemBuffers = new MultiBufferSource.BufferSource();
-		IClientItemExtensions.of(stack).getCustomRenderer().m_108829_(stack, ItemDisplayContext.GUI, new PoseStack(), itemBuffers, 15728880, OverlayTexture.f_118083_);
+		minecraft.getItemRenderer().render(stack, ItemDisplayContext.GUI, new PoseStack(), itemBuffers, 15728880, OverlayTexture.f_118083_);
+		assertEquals(List.of("custom renderer anime_powers:animefier"), minecraft.getItemRenderer().drawn);
 		for (MultiBufferSource.BufferSource buffers : List.of(blockBuffers, itemBuffers)) {
 			RenderType type = buffers.buffers.keySet().iterator().next();
 			assertEquals(TEXTURE, type.texture);

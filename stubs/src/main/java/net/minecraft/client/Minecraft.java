@@ -6,6 +6,7 @@ import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
+import net.minecraft.client.renderer.entity.ItemRenderer;
 import net.minecraft.server.MinecraftServer;
 
 public class Minecraft {
@@ -22,6 +23,7 @@ public class Minecraft {
 	public Screen f_91080_;
 	private final MinecraftServer server = new MinecraftServer();
 	private final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher();
+	private final ItemRenderer itemRenderer = new ItemRenderer();
 
 	/** Starts a new game: a world on the integrated server and on the client, with one player. */
 	public static Minecraft start() {
@@ -49,5 +51,10 @@ public class Minecraft {
 	/** getEntityRenderDispatcher */
 	public EntityRenderDispatcher m_91290_() {
 		return entityRenderDispatcher;
+	}
+
+	/** The renderer that draws item stacks. */
+	public ItemRenderer getItemRenderer() {
+		return itemRenderer;
 	}
 }
