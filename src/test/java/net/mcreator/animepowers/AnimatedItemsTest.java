@@ -37,8 +37,8 @@ class AnimatedItemsTest {
 				MultiBufferSource.BufferSource buffers = new MultiBufferSource.BufferSource();
 				minecraft.getItemRenderer().render(stack, context, new PoseStack(), buffers, 15728880, OverlayTexture.f_118083_);
 				assertEquals("custom renderer " + item.getId(), minecraft.getItemRenderer().drawn.get(minecraft.getItemRenderer().drawn.size() - 1));
-				// The katana learns its context from its second render on.
-				if (stack.m_41720_() instanceof KatanaItem katana && context != ItemDisplayContext.GUI)
+				// The katana knows the context it is drawn in, from its first render on.
+				if (stack.m_41720_() instanceof KatanaItem katana)
 					assertEquals(context, katana.transformType);
 				RenderType type = buffers.buffers.keySet().iterator().next();
 				assertEquals(new ResourceLocation("anime_powers", "textures/item/" + names[0] + ".png"), type.texture);

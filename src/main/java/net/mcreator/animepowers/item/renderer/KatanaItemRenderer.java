@@ -71,6 +71,7 @@ public class KatanaItemRenderer extends GeoItemRenderer<KatanaItem> {
 		this.currentBuffer = renderTypeBuffer;
 		this.renderType = type;
 		this.animatable = animatable;
+		animatable.getTransformType(this.transformType); // so the first render sets it too
 		super.actuallyRender(matrixStackIn, animatable, model, type, renderTypeBuffer, vertexBuilder, isRenderer,
 				partialTicks, packedLightIn, packedOverlayIn, red, green, blue, alpha);
 		if (this.renderArms) {
