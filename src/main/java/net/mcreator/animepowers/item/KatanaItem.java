@@ -22,7 +22,7 @@ public class KatanaItem extends Item implements GeoItem {
 	/** The display context that KatanaItemRenderer is drawing this item in. */
 	public ItemDisplayContext transformType;
 
-	public void getTransformType(ItemDisplayContext type) {
+	public void setTransformType(ItemDisplayContext type) {
 		this.transformType = type;
 	}
 

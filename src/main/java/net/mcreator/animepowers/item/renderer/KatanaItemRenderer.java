@@ -57,7 +57,7 @@ public class KatanaItemRenderer extends GeoItemRenderer<KatanaItem> {
 		this.transformType = transformType; // for getting the current display context
 		// animatable is only set in actuallyRender, so it is still null during the first call.
 		if (this.animatable != null) {
-			this.animatable.getTransformType(transformType); // Set the current display context
+			this.animatable.setTransformType(transformType); // Set the current display context
 		}
 		super.m_108829_(stack, transformType, matrixStack, bufferIn, combinedLightIn, combinedOverlayIn);
 	}
@@ -71,7 +71,7 @@ public class KatanaItemRenderer extends GeoItemRenderer<KatanaItem> {
 		this.currentBuffer = renderTypeBuffer;
 		this.renderType = type;
 		this.animatable = animatable;
-		animatable.getTransformType(this.transformType); // so the first render sets it too
+		animatable.setTransformType(this.transformType); // so the first render sets it too
 		super.actuallyRender(matrixStackIn, animatable, model, type, renderTypeBuffer, vertexBuilder, isRenderer,
 				partialTicks, packedLightIn, packedOverlayIn, red, green, blue, alpha);
 		if (this.renderArms) {
