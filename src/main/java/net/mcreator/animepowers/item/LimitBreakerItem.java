@@ -48,9 +48,6 @@ public LimitBreakerItem() {
 	  // The procedure runs after the superclass handling, and the stack the superclass returned is
 	  // passed back unchanged.
 	  ItemStack retval = super.m_5922_(itemstack, world, entity);
-	  double x = entity.m_20185_();
-	  double y = entity.m_20186_();
-	  double z = entity.m_20189_();
 	  LimitBreakerPlayerFinishesUsingItemProcedure.execute(entity);
 	  return retval;
 }

@@ -84,8 +84,6 @@ public class KatanaItemRenderer extends GeoItemRenderer<KatanaItem> {
 	 */
 	private final Set<String> hiddenBones = new HashSet<>();
 
-	private final Set<String> suppressedBones = new HashSet<>();
-
 	public void renderRecursively(PoseStack stack, KatanaItem animatable, GeoBone bone, RenderType type,
 			MultiBufferSource buffer, VertexConsumer bufferIn, boolean isReRender, float partialTick, int packedLightIn,
 			int packedOverlayIn, float red, float green, float blue, float alpha) {
