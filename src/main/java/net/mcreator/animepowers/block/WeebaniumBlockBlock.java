@@ -10,8 +10,8 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 public class WeebaniumBlockBlock extends Block {
 	public WeebaniumBlockBlock() {
-		// Same chain as WeebaniumOreBlock, but with 20f where the ore uses 8f and no per-state
-		// lambda.
+		// Like WeebaniumOreBlock's chain, but with its own sound, 20f where the ore uses 8f, no
+		// per-state lambda and no tool needed for drops.
 		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_154658_).m_60913_(20f, 10f));
 	}
 
