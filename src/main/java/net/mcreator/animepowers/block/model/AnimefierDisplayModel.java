@@ -21,7 +21,7 @@ public class AnimefierDisplayModel extends GeoModel<AnimefierDisplayItem> {
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(AnimefierDisplayItem entity) {
+	public ResourceLocation getTextureResource(AnimefierDisplayItem animatable) {
 		return new ResourceLocation("anime_powers", "textures/block/animefier.png");
 	}
 }
