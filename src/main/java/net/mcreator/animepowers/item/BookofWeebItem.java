@@ -18,8 +18,8 @@ public class BookofWeebItem extends Item {
 
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		InteractionResultHolder<ItemStack> result = super.m_7203_(world, entity, hand);
 		OpenBookofWeebPageProcedure.execute(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity, 1);
-		return ar;
+		return result;
 	}
 }

@@ -11,10 +11,10 @@ import net.minecraft.world.entity.LivingEntity;
  */
 public class LimitBreakerPlayerFinishesUsingItemProcedure {
 	public static void execute(Entity entity) {
-		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, -1, 1));
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, -1, 1));
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, -1, 1));
+		if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_()) {
+			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, -1, 1));
+			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, -1, 1));
+			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, -1, 1));
 		}
 	}
 }

@@ -22,10 +22,10 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 public class OpenBookofWeebPageProcedure {
 	public static void execute(double x, double y, double z, Entity entity, int page) {
-		if (entity instanceof ServerPlayer _ent) {
-			BlockPos _bpos = BlockPos.m_274561_(x, y, z);
+		if (entity instanceof ServerPlayer serverPlayer) {
+			BlockPos pos = BlockPos.m_274561_(x, y, z);
 			MenuType<?> menu = ForgeRegistries.MENU_TYPES.getValue(new ResourceLocation(AnimePowersMod.MODID, "bookof_weeb_page_" + page));
-			NetworkHooks.openScreen(_ent, new MenuProvider() {
+			NetworkHooks.openScreen(serverPlayer, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
 					return Component.m_237113_("BookofWeebPage" + page);
@@ -33,9 +33,9 @@ public class OpenBookofWeebPageProcedure {
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return menu.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
+					return menu.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 				}
-			}, _bpos);
+			}, pos);
 		}
 	}
 }
