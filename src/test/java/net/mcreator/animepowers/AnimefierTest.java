@@ -61,8 +61,8 @@ class AnimefierTest {
 	}
 
 	private Item[] katana() {
-		Item w = AnimePowersModItems.WEEBANIUM.get();
-		return new Item[]{Items.f_42025_, Items.f_42416_, w, Items.f_41913_, Items.f_42128_, Items.f_42025_, Items.f_42128_, Items.f_41913_, w, Items.f_42416_};
+		Item weebanium = AnimePowersModItems.WEEBANIUM.get();
+		return new Item[]{Items.f_42025_, Items.f_42416_, weebanium, Items.f_41913_, Items.f_42128_, Items.f_42025_, Items.f_42128_, Items.f_41913_, weebanium, Items.f_42416_};
 	}
 
 	private void lay(Item... ring) {
@@ -102,17 +102,17 @@ class AnimefierTest {
 		assertEquals(1, count(AnimePowersModItems.KATANA.get()));
 		assertEquals(0, ringItems());
 
-		Item w = AnimePowersModItems.WEEBANIUM.get();
+		Item weebanium = AnimePowersModItems.WEEBANIUM.get();
 		Item orangeConcrete = ForgeRegistries.ITEMS.getValue(new ResourceLocation("orange_concrete"));
-		lay(Items.f_42396_, Items.f_41959_, w, Items.f_41913_, w, Items.f_41913_, w, Items.f_41913_, w, Items.f_41959_);
+		lay(Items.f_42396_, Items.f_41959_, weebanium, Items.f_41913_, weebanium, Items.f_41913_, weebanium, Items.f_41913_, weebanium, Items.f_41959_);
 		clickGo();
 		assertEquals(10, ringItems());
 		assertEquals(0, count(AnimePowersModItems.POCHITA_ITEM.get()));
-		lay(Items.f_42396_, Items.f_41959_, w, Items.f_41913_, w, orangeConcrete, w, Items.f_41913_, w, Items.f_41959_);
+		lay(Items.f_42396_, Items.f_41959_, weebanium, Items.f_41913_, weebanium, orangeConcrete, weebanium, Items.f_41913_, weebanium, Items.f_41959_);
 		clickGo();
 		assertEquals(1, count(AnimePowersModItems.POCHITA_ITEM.get()));
 
-		lay(Items.f_42393_, w, Items.f_41959_, Items.f_41959_, Items.f_42418_, Items.f_42686_, Items.f_42418_, Items.f_41959_, Items.f_41959_, w);
+		lay(Items.f_42393_, weebanium, Items.f_41959_, Items.f_41959_, Items.f_42418_, Items.f_42686_, Items.f_42418_, Items.f_41959_, Items.f_41959_, weebanium);
 		clickGo();
 		assertEquals(1, count(AnimePowersModItems.CHAESTEFOL.get()));
 
